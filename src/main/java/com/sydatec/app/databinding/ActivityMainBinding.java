@@ -26,7 +26,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.webview = webView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -40,24 +40,23 @@ public final class ActivityMainBinding implements ViewBinding {
         // Always inflates without attaching and adds the view itself, so the binding's root is the
         // inflated view rather than the parent; attachToParent true with a null parent throws at
         // addView.
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMainBinding bind(View view) {
-        String resourceName;
         // Holds the id of the view currently looked up, so a missing one can be reported
         int id = R.id.splashOverlay;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = R.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
+            SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(view, id);
             if (swipeRefreshLayout != null) {
                 id = R.id.webview;
-                WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
+                WebView webView = ViewBindings.findChildViewById(view, id);
                 if (webView != null) {
                     // The root must be a FrameLayout or this cast throws ClassCastException.
                     return new ActivityMainBinding((FrameLayout) view, linearLayout, swipeRefreshLayout, webView);
@@ -65,7 +64,6 @@ public final class ActivityMainBinding implements ViewBinding {
             }
         }
         // Only the first missing view is reported, because id still holds the last lookup made.
-        resourceName = view.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
