@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
             }
 
             @Override
-            public void onPageFinished(WebView view, String str) {
+            public void onPageFinished(WebView view, String pageUrl) {
                 binding.splashOverlay.setVisibility(View.GONE);
                 binding.swipeRefresh.setRefreshing(false);
             }
